@@ -57,9 +57,11 @@ public class SDKHelper {
     }
 
     public static void PaySuccess(int id) {
+        UnityPlayer.UnitySendMessage("Android_Unity_Ads", "PaySuccess", Integer.toString(id));
     }
 
     public static void PayFailure(int id) {
+        UnityPlayer.UnitySendMessage("Android_Unity_Ads", "PayFailure", Integer.toString(id));
     }
 
 
