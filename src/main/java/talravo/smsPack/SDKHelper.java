@@ -21,7 +21,7 @@ public class SDKHelper {
      * Built once at class load from packageName.
      */
     public static final String gameCenter = "vivogame://game.vivo.com/openjump?j_type=1&pkgName="
-            + packageName + "&t_from=Privilege_" + packageName + "";
+            + packageName + "&t_from=Privilege_" + packageName;
 
     public static String Vivo_APP_ID = //在vivo开放平台创建应用
             "YOUR_VIVO_APP_ID";
