@@ -88,7 +88,7 @@ public class SDKHelper {
 
     public static void spSplash() {
         // Only an empty ID skips the splash; the default "0" does not.
-        if ("".equals(SDKHelper.SP_Splash_ID)) {
+        if ("".equals(SP_Splash_ID)) {
             return;
         }
 
